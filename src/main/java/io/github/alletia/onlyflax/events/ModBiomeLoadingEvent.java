@@ -9,7 +9,6 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid="onlyflax")
 public class ModBiomeLoadingEvent {
     @SubscribeEvent
     public static void onBiomeLoading(final BiomeLoadingEvent event) {
